@@ -24,7 +24,7 @@ public class CacheMapTest extends TestCase {
 	/**
 	 * Checks that put returns the value just stored for each of 50,000,000 distinct keys.
 	 */
-	private void testPut()
+	private void doPut()
 	{
 		int ret = 0;
 		for(int i = 0;i < 50000000;++i)
@@ -36,7 +36,7 @@ public class CacheMapTest extends TestCase {
 	/**
 	 * Reads only the last 1000 keys, 49999000 to 49999999, the ones most recently written.
 	 */
-	private void testGet()
+	private void doGet()
 	{
 		String key;
 		int ret = 0;
@@ -52,15 +52,15 @@ public class CacheMapTest extends TestCase {
 	{
 		Long start = System.currentTimeMillis();
 		hash = new EvictorMap<String,Integer>();
-		testPut();
+		doPut();
 		Long end = System.currentTimeMillis();
 		System.out.println("CacheMap: Totle write time is " + (end - start)/1000+ " seconds");
 		start = end;
-		testGet();
+		doGet();
 		end = System.currentTimeMillis();
 		System.out.println("CacheMap: Totle wrtie time is " + (end - start)/1000+ " seconds");
 	}
-	private void testPut1()
+	private void doPut1()
 	{
 		int ret = 0;
 		for(int i = 0;i < 10000;++i)
@@ -69,7 +69,7 @@ public class CacheMapTest extends TestCase {
 			this.assertEquals("put Error",i,ret);
 		}
 	}
-	private void testGet1()
+	private void doGet1()
 	{
 		String key;
 		int ret = 0;
@@ -93,11 +93,11 @@ public class CacheMapTest extends TestCase {
 	{
 		Long start = System.currentTimeMillis();
 		hash = new EvictorMap<String,Integer>();
-		testPut1();
+		doPut1();
 		Long end = System.currentTimeMillis();
 		System.out.println("CacheMap: Totle write time is " + (end - start)/1000 + " seconds");
 		start = end;
-		testGet1();
+		doGet1();
 		end = System.currentTimeMillis();
 		System.out.println("CacheMap: Totle wrtie time is " + (end - start)/1000+ " seconds");
 	}
@@ -105,7 +105,7 @@ public class CacheMapTest extends TestCase {
 	 * Writes keys 0 to 4 twice and prints the queue after each round, so the order after
 	 * re-inserting existing keys can be seen.
 	 */
-	private void testPut2()
+	private void doPut2()
 	{
 		int ret = 0;
 		for(int i = 0;i < 5;++i)
@@ -114,7 +114,7 @@ public class CacheMapTest extends TestCase {
 			this.assertEquals("put Error",i,ret);
 		}
 		System.out.print("LinkedList: after insert 0~5 first: ");
-		testGet2();
+		doGet2();
 		
 		for(int i = 0;i < 5;++i)
 		{
@@ -122,10 +122,10 @@ public class CacheMapTest extends TestCase {
 			this.assertEquals("put Error",i,ret);
 		}
 		System.out.print("LinkedList: after insert 0~5 again: ");
-		testGet2();
+		doGet2();
 		
 	}
-	private void testGet2()
+	private void doGet2()
 	{
 		@SuppressWarnings("unused")
 		int ret = 0;
@@ -142,11 +142,11 @@ public class CacheMapTest extends TestCase {
 		Long start = System.currentTimeMillis();
 		// Capacity 10 is above the 5 keys written, so this run shows ordering rather than removal.
 		hash = new EvictorMap<String,Integer>(10);
-		testPut2();
+		doPut2();
 		Long end = System.currentTimeMillis();
 		System.out.println("CacheMap Evictor: Totle write time is " + (end - start)/1000 + " seconds");
 		start = end;
-		testGet2();
+		doGet2();
 		end = System.currentTimeMillis();
 		System.out.println("CacheMap Evictor: Totle wrtie time is " + (end - start)/1000+ " seconds");
 	}

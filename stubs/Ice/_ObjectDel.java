@@ -1,0 +1,6 @@
+// Stand-in for the Ice 3.4 runtime: in-process only, no network.
+package Ice;
+
+public interface _ObjectDel
+{
+}
