@@ -74,6 +74,7 @@ public class TaskManagerAPIPrxHelperTest extends TestCase
             assertEquals("clear", servant.current.operation);
             assertEquals(106, prx.size(6));
             assertEquals("size", servant.current.operation);
+            assertTrue(servant.current.ctx.isEmpty());
             Map<String, String> ctx = Collections.singletonMap("k", "v");
             prx.size(6, ctx);
             assertEquals(ctx, servant.current.ctx);
