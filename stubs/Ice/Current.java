@@ -9,7 +9,7 @@ public final class Current
     public Current(String operation, java.util.Map<String, String> ctx)
     {
         this.operation = operation;
-        this.ctx = ctx == null ? java.util.Collections.<String, String>emptyMap() : ctx;
+        this.ctx = ctx == null ? ObjectPrxHelperBase._emptyContext : ctx;
     }
 
     public String operation;

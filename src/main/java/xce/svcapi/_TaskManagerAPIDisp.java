@@ -54,9 +54,5 @@ public abstract class _TaskManagerAPIDisp implements TaskManagerAPI
         {
             __os.writeInt(size(__is.readInt(), __current));
         }
-        else
-        {
-            throw new Ice.LocalException("no operation " + __current.operation + " on " + ice_id());
-        }
     }
 }
