@@ -4,7 +4,7 @@ package xce.svcapi;
  * Client proxy for TaskManagerAPI; each operation has an overload that also sends a per-call
  * context map.
  */
-public abstract interface TaskManagerAPIPrx extends Ice.ObjectPrx
+public interface TaskManagerAPIPrx extends Ice.ObjectPrx
 {
     public void config(int col, int level1, int level2, int level3);
 
