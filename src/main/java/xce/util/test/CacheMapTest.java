@@ -127,9 +127,6 @@ public class CacheMapTest extends TestCase {
 	}
 	private void doGet2()
 	{
-		@SuppressWarnings("unused")
-		int ret = 0;
-		
 		// Reads the map's queue field directly to show its current key order.
 		for(Object key : hash.queue)
 		{
@@ -163,8 +160,6 @@ public class CacheMapTest extends TestCase {
 		// writes with eviction.
 		cacheProperties.setProperty("cache.capacity", "10000");
 		GeneralCacheAdministrator cache = new GeneralCacheAdministrator(cacheProperties);
-		@SuppressWarnings("unused")
-		int ret = 0;
 		for(int i = 0;i < 50000000;++i)
 		{
 			cache.putInCache(String.valueOf(i), i);
@@ -196,8 +191,6 @@ public class CacheMapTest extends TestCase {
 		// read loop.
 		cacheProperties.setProperty("cache.capacity", "10000");
 		GeneralCacheAdministrator cache = new GeneralCacheAdministrator(cacheProperties);
-		@SuppressWarnings("unused")
-		int ret = 0;
 		for(int i = 0;i < 10000;++i)
 		{
 			cache.putInCache(String.valueOf(i), i);
